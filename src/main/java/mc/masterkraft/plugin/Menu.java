@@ -42,6 +42,7 @@ public class Menu implements Listener {
 		inv.setItem(3, st);
 		inv.setItem(4, ft);
 		inv.setItem(5, dk);
+		inv.setItem(6, hg);
 		Bukkit.getServer().getPluginManager().registerEvents(this, p);
 	}
 

@@ -35,7 +35,7 @@ public class MenuInvTest {
 	@Test
 	public void menu() throws Exception {
 		check("", "dan use WOOL");
-		check(".*\\[null, .*Firework, .*Jump, .*Smoke.*, .*Fire.*, .*Kit, null, null, null\\]\n", "dan use COMPASS");
+		check(".*\\[null, .*Firework, .*Jump, .*Smoke.*, .*Fire.*, .*Kit, .*HungerGames, null, null\\]\n", "dan use COMPASS");
 		dan.getOpenInventory().setItem(7, new ItemStack());
 		check("", "dan click 0", "dan click 7");
 		String[] seen = { "flicker false, trail true, BALL_LARGE, colour RED, fade BLUE\\] power 1",
@@ -43,8 +43,7 @@ public class MenuInvTest {
 				"Smoke.*Disabled.*Fire.*Enabled", "Menu" };
 		for (int i = 1; i < 6; i++)
 			check(".*\ndan closes .*" + seen[i - 1] + ".*", "dan use COMPASS", "dan click " + i);
-		check("MOBSPAWNER_FLAMES at world.*", "dan move");
-		server.act("dan use COMPASS");
+		check(".*HungerGames 1144.0, 4.0, -1637.0\nMOBSPAWNER_FLAMES at HungerGames.*", "dan use COMPASS", "dan click 6", "dan move");
 		ItemStack jump = dan.getOpenInventory().getItem(2);
 		dan.closeInventory();
 		dan.getOpenInventory().setItem(2, jump);
