@@ -30,5 +30,6 @@ public class InventoryClickEvent {
 	}
 
 	public void setCancelled(boolean cancel) {
+		System.out.println("cancelled");
 	}
 }

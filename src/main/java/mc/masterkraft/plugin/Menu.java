@@ -64,6 +64,7 @@ public class Menu implements Listener {
 		Player player = (Player) e.getWhoClicked();
 		if (!e.getInventory().getName().equalsIgnoreCase(inv.getName()))
 			return;
+		e.setCancelled(true);
 		if (e.getCurrentItem() == null)
 			return;
 		// empty slots and plain items carry no display name

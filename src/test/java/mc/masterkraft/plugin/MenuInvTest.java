@@ -37,7 +37,7 @@ public class MenuInvTest {
 		check("", "dan use WOOL");
 		check(".*\\[null, .*Firework, .*Jump, .*Smoke.*, .*Fire.*, .*Kit, .*HungerGames, null, null\\]\n", "dan use COMPASS");
 		dan.getOpenInventory().setItem(7, new ItemStack());
-		check("", "dan click 0", "dan click 7");
+		check("(cancelled\n){2}", "dan click 0", "dan click 7");
 		String[] seen = { "flicker false, trail true, BALL_LARGE, colour RED, fade BLUE\\] power 1",
 				"JUMP \\(50 ticks, level 20\\)\n.*\\(110 ticks, level 100", "Smoke.*Enabled]\ndan hears LEVEL_UP",
 				"Smoke.*Disabled.*Fire.*Enabled", "Menu" };
