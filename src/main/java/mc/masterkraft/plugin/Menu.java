@@ -97,7 +97,7 @@ public class Menu implements Listener {
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("HungerGames")) {
 			e.setCancelled(true);
-			((Player) e.getWhoClicked()).teleport(new Location(Bukkit.getServer().getWorld("HungerGames"), 1144, 4, -1637));
+			e.getWhoClicked().teleport(new Location(Bukkit.getServer().getWorld("HungerGames"), 1144, 4, -1637));
 		}
 	}
 
